@@ -37,10 +37,8 @@ public class AdConfig {
                 JSONObject json = new JSONObject(data);
                 // optInt yields 0 for a missing or non-numeric key, so a config without "switch"
                 // or "interval" replaces the default 3 or 24 with 0.
-                int switchOpt = json.optInt("switch");
-                int intervalOpt = json.optInt("interval");
-                setSwitch(switchOpt);
-                setInterval(intervalOpt);
+                setSwitch(json.optInt("switch"));
+                setInterval(json.optInt("interval"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
