@@ -21,12 +21,12 @@ public class AdvertAdApp extends MultiDexApplication{
         }
     }
 
-    private static boolean isMainProcess(Context mContext) {
-        return mContext.getPackageName().equals(getCurrentProcessName(mContext));
+    private static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(getCurrentProcessName(context));
     }
 
-    private static String getCurrentProcessName(Context mContext) {
-        ActivityManager activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
+    private static String getCurrentProcessName(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processInfos = activityManager != null ? activityManager.getRunningAppProcesses() : null;
 
         if (processInfos != null) {
